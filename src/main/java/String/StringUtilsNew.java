@@ -83,16 +83,16 @@ public class StringUtilsNew {
 
     public static String humanReadableByteCount(long bytes) {
         long sizeStepDivider = 1024L;
-        String[] knownSizes = new String[]{"B", "KB", "MB", "GB", "TB", "EB"};
-        String knownSizeToUse = StringUtilsNew.EMPTY;
+        String[] knownSizes = new String[]{"B", "KB", "MB", "GB", "TB", "PB", "EB"};
+        String knownSizeToUse = knownSizes[knownSizes.length - 1];
         long lastValidDivider = 1L;
         // Each step multiplies the divider by 1024 and stops at the first unit the value cannot
         // fill; 1536 gives 1536 / 1024 = 1, then 1536 / 1048576 = 0, so it prints "1.5 KB".
-        for (int i = 0; i < knownSizes.length; i++) {
+        for (int i = 0; i < knownSizes.length - 1; i++) {
             long nextDivider = lastValidDivider * sizeStepDivider;
             long nextSizeStep = bytes / nextDivider;
             // Zero and negative counts stop on the first step and are printed in "B". If every
-            // step passes, the unit stays empty.
+            // step passes, the last unit, "EB", stays.
             if (nextSizeStep <= 0) {
                 knownSizeToUse = knownSizes[i];
                 break;

@@ -55,5 +55,8 @@ class StringUtilsNewTest {
         assertEquals("1023.0 B", StringUtilsNew.humanReadableByteCount(1023));
         assertEquals("1.5 KB", StringUtilsNew.humanReadableByteCount(1536));
         assertEquals("-5.0 B", StringUtilsNew.humanReadableByteCount(-5));
+        assertEquals("1.0 PB", StringUtilsNew.humanReadableByteCount(1125899906842624L));
+        assertEquals("1.0 EB", StringUtilsNew.humanReadableByteCount(1152921504606846976L));
+        assertEquals("8.0 EB", StringUtilsNew.humanReadableByteCount(Long.MAX_VALUE));
     }
 }
