@@ -27,10 +27,6 @@ public class StringUtilsNew {
                             result.length()
                     );
                 }
-            } else {
-                // With no delimiter, values are concatenated and a single space is appended at the
-                // end.
-                result.append(" ");
             }
         }
         return result.toString();

@@ -13,6 +13,8 @@ class StringUtilsNewTest {
     void join() {
         assertEquals("a, b, c", StringUtilsNew.join(", ", new String[]{"a", "b", "c"}));
         assertEquals("", StringUtilsNew.join("-", new String[]{}));
+        assertEquals("ab", StringUtilsNew.join(new String[]{"a", "b"}));
+        assertEquals("", StringUtilsNew.join(new String[]{}));
         assertEquals("", StringUtilsNew.join(", ", (String[]) null));
         assertEquals("", StringUtilsNew.join((String[]) null));
     }
