@@ -18,15 +18,15 @@ public class CollectionUtils {
         return false;
     }
 
-    public static <V> boolean hasValue(Collection<V> list) {
-        if (list != null && !list.isEmpty()) {
+    public static <V> boolean hasValue(Collection<V> collection) {
+        if (collection != null && !collection.isEmpty()) {
             return true;
         }
         return false;
     }
 
-    public static <V> boolean hasValue(Set<V> list) {
-        if (list != null && !list.isEmpty()) {
+    public static <V> boolean hasValue(Set<V> set) {
+        if (set != null && !set.isEmpty()) {
             return true;
         }
         return false;
@@ -65,16 +65,16 @@ public class CollectionUtils {
         return result;
     }
 
-    public static <V> V randomValue(Collection<V> list) {
+    public static <V> V randomValue(Collection<V> collection) {
         V result = null;
-        if (list == null || list.isEmpty()) {
+        if (collection == null || collection.isEmpty()) {
             return result;
         }
         // An empty collection returns early above, so the upper bound size - 1 is never negative
         // here.
         int randIndex = RandomHelper.randomInt(
-                0, list.size() - 1);
-        Iterator<V> iter = list.iterator();
+                0, collection.size() - 1);
+        Iterator<V> iter = collection.iterator();
         // Skips randIndex elements so the next call returns the element at that position in
         // iteration order; this walk is linear in the index.
         for (int i = 0; i < randIndex; i++) {
